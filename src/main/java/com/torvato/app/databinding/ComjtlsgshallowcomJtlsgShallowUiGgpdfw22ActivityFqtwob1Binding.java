@@ -1,0 +1,78 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+/**
+ * Holds this layout's LinearLayout root and its one required TextView. Instances come only from
+ * bind, which returns only after finding the view, so neither field is ever null.
+ */
+public final class ComjtlsgshallowcomJtlsgShallowUiGgpdfw22ActivityFqtwob1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDtsooq;
+
+  private ComjtlsgshallowcomJtlsgShallowUiGgpdfw22ActivityFqtwob1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextDtsooq) {
+    this.rootView = rootView;
+    this.tvTextDtsooq = tvTextDtsooq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComjtlsgshallowcomJtlsgShallowUiGgpdfw22ActivityFqtwob1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComjtlsgshallowcomJtlsgShallowUiGgpdfw22ActivityFqtwob1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach false while still passing parent, so the root gets layout params from
+    // parent. It is then added at most once, by the step below.
+    View root = inflater.inflate(R.layout.comjtlsgshallowcom_jtlsg_shallow_ui_ggpdfw22_activity_fqtwob1, parent, false);
+    // parent must be non-null when attachToParent is true, or addView throws a
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComjtlsgshallowcomJtlsgShallowUiGgpdfw22ActivityFqtwob1Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block and reports the resource name when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_dtsooq;
+      TextView tvTextDtsooq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDtsooq == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root of the bound view is not a LinearLayout.
+      return new ComjtlsgshallowcomJtlsgShallowUiGgpdfw22ActivityFqtwob1Binding((LinearLayout) rootView,
+          tvTextDtsooq);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

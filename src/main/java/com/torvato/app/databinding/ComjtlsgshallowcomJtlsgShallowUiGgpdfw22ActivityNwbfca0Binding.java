@@ -1,0 +1,78 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+/**
+ * Holds this layout's LinearLayout root and its one required TextView. Instances come only from
+ * bind, which returns only after finding the view, so neither field is ever null.
+ */
+public final class ComjtlsgshallowcomJtlsgShallowUiGgpdfw22ActivityNwbfca0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKyqkic;
+
+  private ComjtlsgshallowcomJtlsgShallowUiGgpdfw22ActivityNwbfca0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextKyqkic) {
+    this.rootView = rootView;
+    this.tvTextKyqkic = tvTextKyqkic;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComjtlsgshallowcomJtlsgShallowUiGgpdfw22ActivityNwbfca0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComjtlsgshallowcomJtlsgShallowUiGgpdfw22ActivityNwbfca0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach false while still passing parent, so the root gets layout params from
+    // parent. It is then added at most once, by the step below.
+    View root = inflater.inflate(R.layout.comjtlsgshallowcom_jtlsg_shallow_ui_ggpdfw22_activity_nwbfca0, parent, false);
+    // parent must be non-null when attachToParent is true, or addView throws a
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComjtlsgshallowcomJtlsgShallowUiGgpdfw22ActivityNwbfca0Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block and reports the resource name when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_kyqkic;
+      TextView tvTextKyqkic = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKyqkic == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root of the bound view is not a LinearLayout.
+      return new ComjtlsgshallowcomJtlsgShallowUiGgpdfw22ActivityNwbfca0Binding((LinearLayout) rootView,
+          tvTextKyqkic);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+/**
+ * Exposes the root LinearLayout and its one required TextView, found once in bind.
+ */
+public final class ComjtlsgshallowcomJtlsgShallowUiJgtbmv21ActivityYacryb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWvelji;
+
+  private ComjtlsgshallowcomJtlsgShallowUiJgtbmv21ActivityYacryb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextWvelji) {
+    this.rootView = rootView;
+    this.tvTextWvelji = tvTextWvelji;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComjtlsgshallowcomJtlsgShallowUiJgtbmv21ActivityYacryb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComjtlsgshallowcomJtlsgShallowUiJgtbmv21ActivityYacryb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with attach off gives the root parent's layout params without adding it; the
+    // add happens below only on request.
+    View root = inflater.inflate(R.layout.comjtlsgshallowcom_jtlsg_shallow_ui_jgtbmv21_activity_yacryb1, parent, false);
+    if (attachToParent) {
+      // parent must not be null when attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComjtlsgshallowcomJtlsgShallowUiJgtbmv21ActivityYacryb1Binding bind(
+      @NonNull View rootView) {
+    // Breaks out to the error below when a required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_wvelji;
+      TextView tvTextWvelji = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWvelji == null) {
+        break missingId;
+      }
+
+      // The layout's root must be a LinearLayout, or this cast throws ClassCastException.
+      return new ComjtlsgshallowcomJtlsgShallowUiJgtbmv21ActivityYacryb1Binding((LinearLayout) rootView,
+          tvTextWvelji);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+public final class ComjtlsgshallowcomJtlsgShallowUiQduqqs18ActivityUgqjya0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTtreyj;
+
+  private ComjtlsgshallowcomJtlsgShallowUiQduqqs18ActivityUgqjya0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextTtreyj) {
+    this.rootView = rootView;
+    this.tvTextTtreyj = tvTextTtreyj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComjtlsgshallowcomJtlsgShallowUiQduqqs18ActivityUgqjya0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComjtlsgshallowcomJtlsgShallowUiQduqqs18ActivityUgqjya0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.comjtlsgshallowcom_jtlsg_shallow_ui_qduqqs18_activity_ugqjya0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComjtlsgshallowcomJtlsgShallowUiQduqqs18ActivityUgqjya0Binding bind(
+      @NonNull View rootView) {
+    // A missing required view ends in an exception naming its resource.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ttreyj;
+      TextView tvTextTtreyj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTtreyj == null) {
+        break missingId;
+      }
+
+      return new ComjtlsgshallowcomJtlsgShallowUiQduqqs18ActivityUgqjya0Binding((LinearLayout) rootView,
+          tvTextTtreyj);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,43 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+public final class ComjtlsgshallowcomJtlsgShallowUiQhpjsz25ActivityYzbbhc2Binding implements ViewBinding {
+   private final LinearLayout rootView;
+   public final TextView tvTextWjlfhu;
+
+   private ComjtlsgshallowcomJtlsgShallowUiQhpjsz25ActivityYzbbhc2Binding(LinearLayout rootView, TextView tvTextWjlfhu) {
+      this.rootView = rootView;
+      this.tvTextWjlfhu = tvTextWjlfhu;
+   }
+
+   public static ComjtlsgshallowcomJtlsgShallowUiQhpjsz25ActivityYzbbhc2Binding bind(View view) {
+      TextView textView = (TextView)ViewBindings.findChildViewById(view, R.id.tv_text_wjlfhu);
+      if (textView == null) throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tv_text_wjlfhu)));
+      return new ComjtlsgshallowcomJtlsgShallowUiQhpjsz25ActivityYzbbhc2Binding((LinearLayout)view, textView);
+   }
+
+   public static ComjtlsgshallowcomJtlsgShallowUiQhpjsz25ActivityYzbbhc2Binding inflate(LayoutInflater inflater) {
+      return inflate(inflater, (ViewGroup)null, false);
+   }
+
+   public static ComjtlsgshallowcomJtlsgShallowUiQhpjsz25ActivityYzbbhc2Binding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+      View view = inflater.inflate(R.layout.comjtlsgshallowcom_jtlsg_shallow_ui_qhpjsz25_activity_yzbbhc2, parent, false);
+      if (attachToParent) parent.addView(view);
+
+      return bind(view);
+   }
+
+   public LinearLayout getRoot() {
+      return this.rootView;
+   }
+}

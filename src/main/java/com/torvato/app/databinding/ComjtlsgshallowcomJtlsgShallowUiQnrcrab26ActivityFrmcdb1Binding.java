@@ -1,0 +1,77 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+/**
+ * Holds the layout's LinearLayout root and its one required text view.
+ */
+public final class ComjtlsgshallowcomJtlsgShallowUiQnrcrab26ActivityFrmcdb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFbsaxr;
+
+  private ComjtlsgshallowcomJtlsgShallowUiQnrcrab26ActivityFrmcdb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextFbsaxr) {
+    this.rootView = rootView;
+    this.tvTextFbsaxr = tvTextFbsaxr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComjtlsgshallowcomJtlsgShallowUiQnrcrab26ActivityFrmcdb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComjtlsgshallowcomJtlsgShallowUiQnrcrab26ActivityFrmcdb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false still lets parent set the layout params. The view is attached below, so bind
+    // always gets the inflated root and not the parent.
+    View root = inflater.inflate(R.layout.comjtlsgshallowcom_jtlsg_shallow_ui_qnrcrab26_activity_frmcdb1, parent, false);
+    if (attachToParent) {
+      // A null parent throws NullPointerException here when attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComjtlsgshallowcomJtlsgShallowUiQnrcrab26ActivityFrmcdb1Binding bind(
+      @NonNull View rootView) {
+    // A missing required view breaks out to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_fbsaxr;
+      TextView tvTextFbsaxr = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFbsaxr == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException unless the root is a LinearLayout.
+      return new ComjtlsgshallowcomJtlsgShallowUiQnrcrab26ActivityFrmcdb1Binding((LinearLayout) rootView, tvTextFbsaxr);
+    }
+    // Reached only when the text view is absent. The resource name puts the missing ID in the
+    // message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+public final class ComjtlsgshallowcomJtlsgShallowUiRalffn13ActivityYsmeoc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFmbewk;
+
+  private ComjtlsgshallowcomJtlsgShallowUiRalffn13ActivityYsmeoc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextFmbewk) {
+    this.rootView = rootView;
+    this.tvTextFmbewk = tvTextFmbewk;
+  }
+
+  @NonNull
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComjtlsgshallowcomJtlsgShallowUiRalffn13ActivityYsmeoc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComjtlsgshallowcomJtlsgShallowUiRalffn13ActivityYsmeoc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.comjtlsgshallowcom_jtlsg_shallow_ui_ralffn13_activity_ysmeoc2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComjtlsgshallowcomJtlsgShallowUiRalffn13ActivityYsmeoc2Binding bind(@NonNull View rootView) {
+    // Leaves the block to report the missing view when the child is absent.
+    int id;
+    missingId: {
+      id = R.id.tv_text_fmbewk;
+      TextView tvTextFmbewk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFmbewk == null) {
+        break missingId;
+      }
+
+      return new ComjtlsgshallowcomJtlsgShallowUiRalffn13ActivityYsmeoc2Binding((LinearLayout) rootView,
+          tvTextFmbewk);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

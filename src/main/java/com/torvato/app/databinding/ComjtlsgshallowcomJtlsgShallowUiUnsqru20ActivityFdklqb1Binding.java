@@ -1,0 +1,74 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+public final class ComjtlsgshallowcomJtlsgShallowUiUnsqru20ActivityFdklqb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLnadip;
+
+  private ComjtlsgshallowcomJtlsgShallowUiUnsqru20ActivityFdklqb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextLnadip) {
+    this.rootView = rootView;
+    this.tvTextLnadip = tvTextLnadip;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComjtlsgshallowcomJtlsgShallowUiUnsqru20ActivityFdklqb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComjtlsgshallowcomJtlsgShallowUiUnsqru20ActivityFdklqb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so that parent only supplies layout params. The view is
+    // added separately below, which means bind always receives the layout's own root rather than
+    // the parent.
+    View root = inflater.inflate(R.layout.comjtlsgshallowcom_jtlsg_shallow_ui_unsqru20_activity_fdklqb1, parent, false);
+    // parent must be non-null whenever attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComjtlsgshallowcomJtlsgShallowUiUnsqru20ActivityFdklqb1Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // The lookup breaks out of this block when it fails. That leaves id set to the view that was
+    // not found, for the error message below.
+    missingId: {
+      id = R.id.tv_text_lnadip;
+      TextView tvTextLnadip = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLnadip == null) {
+        break missingId;
+      }
+
+      return new ComjtlsgshallowcomJtlsgShallowUiUnsqru20ActivityFdklqb1Binding((LinearLayout) rootView,
+          tvTextLnadip);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
