@@ -7,13 +7,13 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.torvato.lib_base.constant.AppConfig
 import com.torvato.lib_base.constant.GlobalUserInfo
 import com.torvato.lib_base.fragment.BaseMvvmFragment
-import com.torvato.lib_base.model.BaseViewModel
-import com.torvato.lib_base.utils.AdUtils
+import com.torvato.lib_base.viewModel.BaseViewModel
+import com.torvato.lib_ad.AdUtils
 import com.torvato.module_home.R
 import com.torvato.module_home.databinding.HomeFragmentTabSettingBinding
 import com.torvato.module_home.ui.BaseCommonDialog
 import com.torvato.module_home.ui.BaseLoadProgressDialog
-import com.torvato.module_home.ui.BaseUtils
+import com.torvato.lib_base.utils.BaseUtils
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
