@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -27,13 +28,18 @@ public final class Screens {
     }
 
     public static Activity launchLauncherActivity() throws ClassNotFoundException {
+        return launchLauncher().get();
+    }
+
+    /** Starts the activity that the manifest names as the launcher, as the start does. */
+    public static ActivityController<? extends Activity> launchLauncher() throws ClassNotFoundException {
         android.content.Context app = RuntimeEnvironment.getApplication();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ResolveInfo info = app.getPackageManager().resolveActivity(main, 0);
         Class<? extends Activity> cls = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(cls, main).setup().visible().get();
-        layOut(activity);
-        return activity;
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, main).setup().visible();
+        layOut(controller.get());
+        return controller;
     }
 
     /** Runs what is due on the paused main looper: that includes the window's measure/layout pass. */

@@ -2,7 +2,6 @@ package com.torvato.lib_base.utils;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.SystemClock;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -20,8 +19,8 @@ public class BaseUtils {
 
     /** True for a click that follows the last accepted click within half a second. */
     public static boolean isFastDoubleClick() {
-        long now = SystemClock.elapsedRealtime();
-        if (lastClickTime > 0 && now - lastClickTime < FAST_CLICK_MILLIS) {
+        long now = System.currentTimeMillis();
+        if (now - lastClickTime < FAST_CLICK_MILLIS) {
             return true;
         }
         lastClickTime = now;
