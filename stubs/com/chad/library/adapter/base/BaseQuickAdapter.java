@@ -64,6 +64,8 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             if (mEmptyView.getParent() instanceof ViewGroup) {
                 ((ViewGroup) mEmptyView.getParent()).removeView(mEmptyView);
             }
+            // Spans the list's width, as its layout asks; inflated without a parent it has no params.
+            mEmptyView.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             return (K) new BaseViewHolder(mEmptyView);
         }
         View view = LayoutInflater.from(parent.getContext()).inflate(mLayoutResId, parent, false);
