@@ -156,15 +156,14 @@ public class YqModelClockInTimeSettingActivity extends BaseMvvmActivity<Activity
             @Override
             public void onTimeSelect(Date date, View v) {//选中事件回调
 
-                // "hh" is the 12-hour clock, so 14:30 first formats as "02:30".
-                SimpleDateFormat shifen=new SimpleDateFormat("hh:mm");
+                // "HH" is the 24-hour clock, so 14:30 formats as "14:30" and 00:15 as "00:15".
+                SimpleDateFormat shifen=new SimpleDateFormat("HH:mm");
                 String shijian = shifen.format(date);
                 SimpleDateFormat am=new SimpleDateFormat("a");
                 String amods = am.format(date);
                 // The am/pm marker comes from the default locale; it is compared with the Chinese
-                // afternoon marker. In the afternoon the text is redone as 24-hour, so 14:30
-                // becomes "14:30". Morning times are unchanged, except that hh shows the midnight
-                // hour as 12.
+                // afternoon marker. In the afternoon the text is redone as 24-hour, which gives the
+                // same "HH:mm" text.
                 if (amods.equals("下午")){
                     SimpleDateFormat xiaw=new SimpleDateFormat("HH:mm");
                     shijian=xiaw.format(date);
@@ -205,7 +204,7 @@ public class YqModelClockInTimeSettingActivity extends BaseMvvmActivity<Activity
             @Override
             public void onTimeSelect(Date date, View v) {//选中事件回调
 
-                SimpleDateFormat shifen=new SimpleDateFormat("hh:mm");
+                SimpleDateFormat shifen=new SimpleDateFormat("HH:mm");
                 String shijian = shifen.format(date);
                 SimpleDateFormat am=new SimpleDateFormat("a");
                 String amods = am.format(date);

@@ -172,8 +172,8 @@ public class YqModelPunchTheClockFragment extends BaseMvvmFragment<FragmentYqpun
             }
         });
 
-        // The date is taken once here, so while this fragment lives, every lookup and new record
-        // uses this day.
+        // The date is taken here and again on each resume (refreshTime), so every lookup and new
+        // record uses the day on which the screen was last shown.
         mCalendar = Calendar.getInstance();
         mYear = mCalendar.get(Calendar.YEAR);
         mMonth = mCalendar.get(Calendar.MONTH);
@@ -188,6 +188,12 @@ public class YqModelPunchTheClockFragment extends BaseMvvmFragment<FragmentYqpun
     }
 
     private void refreshTime() {
+        // A screen resumed on a later day (left in the background past midnight) takes that day.
+        mCalendar = Calendar.getInstance();
+        mYear = mCalendar.get(Calendar.YEAR);
+        mMonth = mCalendar.get(Calendar.MONTH);
+        mDayOfMonth = mCalendar.get(Calendar.DAY_OF_MONTH);
+        binding.yqmonthdayweek.setText(Time.yrz());
         plan_up_time_str = MmkvUtils.get("plan_up_time_str", "");
         plan_down_time_str = MmkvUtils.get("plan_down_time_str", "");
         // Parses the Arrays.toString text written by the settings screen. An empty value yields a

@@ -160,6 +160,16 @@ public class ClockInTimeSettingTest {
     }
 
     @Test
+    public void pickedTimesStayIn24HourFormInAnyLocale() throws Exception {
+        Locale.setDefault(Locale.US);
+        openSettings();
+        pick(R.id.yqgotoworkclockintime, 14, 30, "确定");
+        assertEquals("14:30", text(R.id.yqModelSetClockInTimeForWork));
+        pick(R.id.yqSetClockingIntimeAfterWork, 0, 15, "确定");
+        assertEquals("00:15", text(R.id.yqxbdksj));
+    }
+
+    @Test
     public void backClosesWithoutSaving() throws Exception {
         openSettings();
         pick(R.id.yqgotoworkclockintime, 7, 0, "确定");

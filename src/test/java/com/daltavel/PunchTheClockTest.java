@@ -22,6 +22,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -29,6 +30,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
+import java.util.TimeZone;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp")   // tall enough for three history rows
@@ -139,6 +141,28 @@ public class PunchTheClockTest {
         press(R.id.hp_dk_down_time_bt);
         assertEquals("今日下班已打卡", ShadowToast.getTextOfLatestToast());
         assertEquals(before, MmkvUtils.get("mDataList", ""));
+    }
+
+    @Test
+    public void screenResumedOnALaterDayPunchesIntoThatDay() throws Exception {
+        TimeZone zone = TimeZone.getDefault();
+        try {
+            TimeZone.setDefault(TimeZone.getTimeZone("Etc/GMT+12"));
+            MemberService.setMember(true);
+            saveTimes("[1, 1, 1, 1, 1, 1, 1]");
+            ActivityController<? extends Activity> main = Screens.launchLauncher();
+            activity = main.get();
+
+            // 26 hours later on the wall clock: a later day, while the screen stayed in the background.
+            TimeZone.setDefault(TimeZone.getTimeZone("Etc/GMT-14"));
+            main.pause().resume();
+            assertEquals(Time.yrz(), ((TextView) activity.findViewById(R.id.yqmonthdayweek)).getText().toString());
+            press(R.id.hp_dk_up_time_bt);
+            assertEquals("打卡成功", ShadowToast.getTextOfLatestToast());
+            assertEquals(seconds(0, 9, 0), saved().get(0).getPlan_up_time());
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     @Test
