@@ -35,7 +35,6 @@ public class WorkHoursTest {
     @Test
     public void helperCreatesBothTablesAndBookDeletionCascadesToItsRows() {
         SQLiteDatabase db = DatabaseHelper.getInstance(RuntimeEnvironment.getApplication()).getWritableDatabase();
-        db.execSQL("PRAGMA foreign_keys = ON");
         db.execSQL("insert into " + DatabaseConstants.ACCOUNT_BOOK_NAME + "(_id, type, name) values (?, ?, ?)",
                 new Object[]{1, 1, "book"});
         db.execSQL("insert into " + DatabaseConstants.ACCOUNT_BOOK_NAME + "(_id, type, name) values (?, ?, ?)",

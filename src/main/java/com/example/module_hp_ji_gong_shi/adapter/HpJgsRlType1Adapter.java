@@ -17,7 +17,8 @@ public class HpJgsRlType1Adapter extends BaseQuickAdapter<HpJgsZdEntity,BaseView
 
     /**
      * Sets default texts first: hours, hourly rate, and pay as intVal1 × intVal2, e.g. 8 h at 25
-     * gives "+200元". Types 3, 4 and 5 then overwrite some of them.
+     * gives "+200元". Types 3, 4 and 5 then overwrite some of them. A recycled row gets tv2 shown
+     * and tv5 hidden again, which only type 4 changes.
      */
     @Override
     protected void convert(BaseViewHolder baseViewHolder, HpJgsZdEntity entity) {
@@ -25,6 +26,8 @@ public class HpJgsRlType1Adapter extends BaseQuickAdapter<HpJgsZdEntity,BaseView
         baseViewHolder.setText(R.id.item_chunk_tv4,Utils.formatDouble(entity.getIntVal1()) + "h");
         baseViewHolder.setText(R.id.item_chunk_tv2,"时薪" + Utils.formatDouble(entity.getIntVal2()) + "元");
         baseViewHolder.setText(R.id.item_chunk_tv3,"+" + Utils.formatDouble(entity.getIntVal1() * entity.getIntVal2()) + "元");
+        baseViewHolder.setVisible(R.id.item_chunk_tv2,true);
+        ((TextView)baseViewHolder.getView(R.id.item_chunk_tv5)).setVisibility(View.GONE);
 
         // Clicks on item_chunk_bt go to the adapter's child-click listener, not its item-click
         // listener.

@@ -50,6 +50,15 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         db.execSQL(ACCOUNT_BOOK_LIST_NAME);
     }
 
+    /**
+     * SQLite leaves foreign keys off on each connection; they are turned on so that the cascade
+     * declared in onCreate takes effect.
+     */
+    @Override
+    public void onConfigure(SQLiteDatabase db) {
+        db.setForeignKeyConstraintsEnabled(true);
+    }
+
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
