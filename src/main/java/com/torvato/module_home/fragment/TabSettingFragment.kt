@@ -2,6 +2,7 @@ package com.torvato.module_home.fragment
 
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import com.alibaba.android.arouter.launcher.ARouter
 import com.torvato.lib_base.constant.AppConfig
@@ -82,19 +83,19 @@ class TabSettingFragment :
 
     private fun clearCache() {
         val dialog = BaseCommonDialog(requireContext())
-        val dialog1 = BaseLoadProgressDialog(mContext, "请等待...")
+        val progressDialog = BaseLoadProgressDialog(mContext, "请等待...")
         dialog.setTitle("清除缓存")
         dialog.setMessage("你确定要清除缓存吗？")
             .setOnClickBottomListener(object : BaseCommonDialog.OnClickBottomListener {
                 override fun onPositiveClick() {
                     dialog.dismiss()
                     // 显示等待框，稍后关闭
-                    dialog1.show()
+                    progressDialog.show()
                     // Tied to the fragment's scope, so the delayed dismiss is cancelled if the
                     // fragment is destroyed first.
                     lifecycleScope.launch {
                         delay(1000)
-                        dialog1.dismiss()
+                        progressDialog.dismiss()
                     }
                 }
 
@@ -103,9 +104,8 @@ class TabSettingFragment :
                 }
             })
             .show()
-        // Width is screen width minus 200 px (1080 gives 880), and -2 is WRAP_CONTENT for the
-        // height.
-        dialog.window?.setLayout(BaseUtils.getScreenWidth(mContext) - 200, -2)
+        // Width is screen width minus 200 px (1080 gives 880); the height wraps the content.
+        dialog.window?.setLayout(BaseUtils.getScreenWidth(mContext) - 200, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 
     fun goToUser(pageName: String) {
