@@ -32,7 +32,7 @@ public class YqModelClockInTimeSettingActivity extends BaseMvvmActivity<Activity
      * One flag per weekday, Sunday at index 0 through Saturday at 6; 1 marks a clock-in day, so
      * the default is Monday to Friday.
      */
-    private Integer[] yqdata={0,1,1,1,1,1,0};
+    private Integer[] weekDayFlags={0,1,1,1,1,1,0};
     private Set<Integer> selectedItems = new HashSet<>();
 
     private YqModelDataBaseQuickAdapter yqModelDataBaseQuickAdapter;
@@ -73,7 +73,7 @@ public class YqModelClockInTimeSettingActivity extends BaseMvvmActivity<Activity
             for (int i = 0; i < numberStrings.length; i++) {
                 // The stored text is written from this seven-element array, so it yields one value
                 // per weekday in the same order.
-                yqdata[i] = Integer.valueOf(numberStrings[i]);
+                weekDayFlags[i] = Integer.valueOf(numberStrings[i]);
             }
         }
 
@@ -85,21 +85,21 @@ public class YqModelClockInTimeSettingActivity extends BaseMvvmActivity<Activity
         yqModelDataBaseQuickAdapter=new YqModelDataBaseQuickAdapter();
         binding.yqmodelrecyclerview.setAdapter(yqModelDataBaseQuickAdapter);
         binding.yqmodelrecyclerview.setLayoutManager(new GridLayoutManager(this,7));
-        // Arrays.asList wraps yqdata as a fixed-size list, so the adapter shows exactly the seven
-        // flags in Sunday-first order.
-        yqModelDataBaseQuickAdapter.setNewData(Arrays.asList(yqdata));
+        // Arrays.asList wraps weekDayFlags as a fixed-size list, so the adapter shows exactly the
+        // seven flags in Sunday-first order.
+        yqModelDataBaseQuickAdapter.setNewData(Arrays.asList(weekDayFlags));
 
         yqModelDataBaseQuickAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                if (yqdata[position]==0){
-                    yqdata[position]=1;
+                if (weekDayFlags[position]==0){
+                    weekDayFlags[position]=1;
                 }else{
-                    yqdata[position]=0;
+                    weekDayFlags[position]=0;
                 }
 
                 // Rebinding the list redraws the tapped cell with its new state.
-                yqModelDataBaseQuickAdapter.setNewData(Arrays.asList(yqdata));
+                yqModelDataBaseQuickAdapter.setNewData(Arrays.asList(weekDayFlags));
 
             }
         });
@@ -124,7 +124,7 @@ public class YqModelClockInTimeSettingActivity extends BaseMvvmActivity<Activity
         // The three checks are separate ifs, but each view has its own id, so at most one branch
         // runs per click.
         if (v.getId()==R.id.yqgotoworkclockintime){//设置上班打卡时间
-            showDate();
+            showWorkTimePicker();
         }
 
         if (v.getId()==R.id.yqcompletecheckin){//完成打卡
@@ -132,17 +132,17 @@ public class YqModelClockInTimeSettingActivity extends BaseMvvmActivity<Activity
             MmkvUtils.save("plan_down_time_str",binding.yqxbdksj.getText().toString());//下班打卡时间
             // Saved in the same bracketed, comma-and-space format that initView and the
             // punch-the-clock fragment parse.
-            MmkvUtils.save("plan_up_week_str", Arrays.toString(yqdata));
+            MmkvUtils.save("plan_up_week_str", Arrays.toString(weekDayFlags));
             Toaster.show("保存成功");
             finish();
         }
 
         if (v.getId()==R.id.yqSetClockingIntimeAfterWork){//设置下班打卡时间
-            showDates();
+            showOffWorkTimePicker();
         }
     }
 
-    private void showDate() {
+    private void showWorkTimePicker() {
         Calendar selectedDate = Calendar.getInstance();
         // The text must be "HH:mm": "18:00" gives hour 18 and minute 0.
         String[] split = binding.yqModelSetClockInTimeForWork.getText().toString().split(":");
@@ -157,19 +157,19 @@ public class YqModelClockInTimeSettingActivity extends BaseMvvmActivity<Activity
             public void onTimeSelect(Date date, View v) {//选中事件回调
 
                 // "HH" is the 24-hour clock, so 14:30 formats as "14:30" and 00:15 as "00:15".
-                SimpleDateFormat shifen=new SimpleDateFormat("HH:mm");
-                String shijian = shifen.format(date);
-                SimpleDateFormat am=new SimpleDateFormat("a");
-                String amods = am.format(date);
+                SimpleDateFormat hourMinute=new SimpleDateFormat("HH:mm");
+                String time = hourMinute.format(date);
+                SimpleDateFormat amPmMarker=new SimpleDateFormat("a");
+                String amPm = amPmMarker.format(date);
                 // The am/pm marker comes from the default locale; it is compared with the Chinese
                 // afternoon marker. In the afternoon the text is redone as 24-hour, which gives the
                 // same "HH:mm" text.
-                if (amods.equals("下午")){
-                    SimpleDateFormat xiaw=new SimpleDateFormat("HH:mm");
-                    shijian=xiaw.format(date);
+                if (amPm.equals("下午")){
+                    SimpleDateFormat afternoon=new SimpleDateFormat("HH:mm");
+                    time=afternoon.format(date);
                 }
 
-                binding.yqModelSetClockInTimeForWork.setText(shijian);
+                binding.yqModelSetClockInTimeForWork.setText(time);
 
             }
         }).setType(new boolean[]{false, false, false, true, true, false})// 只显示时、分
@@ -192,9 +192,9 @@ public class YqModelClockInTimeSettingActivity extends BaseMvvmActivity<Activity
     }
 
     /**
-     * Same picker as showDate, but for the off-work time in yqxbdksj.
+     * Same picker as showWorkTimePicker, but for the off-work time in yqxbdksj.
      */
-    private void showDates() {
+    private void showOffWorkTimePicker() {
         Calendar selectedDate = Calendar.getInstance();
         String[] split = binding.yqxbdksj.getText().toString().split(":");
         selectedDate.set(year, month, day, Integer.valueOf(split[0]), Integer.valueOf(split[1]));
@@ -204,16 +204,16 @@ public class YqModelClockInTimeSettingActivity extends BaseMvvmActivity<Activity
             @Override
             public void onTimeSelect(Date date, View v) {//选中事件回调
 
-                SimpleDateFormat shifen=new SimpleDateFormat("HH:mm");
-                String shijian = shifen.format(date);
-                SimpleDateFormat am=new SimpleDateFormat("a");
-                String amods = am.format(date);
-                if (amods.equals("下午")){
-                    SimpleDateFormat xiaw=new SimpleDateFormat("HH:mm");
-                    shijian=xiaw.format(date);
+                SimpleDateFormat hourMinute=new SimpleDateFormat("HH:mm");
+                String time = hourMinute.format(date);
+                SimpleDateFormat amPmMarker=new SimpleDateFormat("a");
+                String amPm = amPmMarker.format(date);
+                if (amPm.equals("下午")){
+                    SimpleDateFormat afternoon=new SimpleDateFormat("HH:mm");
+                    time=afternoon.format(date);
                 }
 
-                binding.yqxbdksj.setText(shijian);
+                binding.yqxbdksj.setText(time);
             }
         }).setType(new boolean[]{false, false, false, true, true, false})// 只显示时、分
                 .setCancelText("取消")//取消按钮文字

@@ -1,5 +1,7 @@
 package com.daltavel;
 
+import android.graphics.Color;
+
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
@@ -12,7 +14,7 @@ public class YqModelDataBaseQuickAdapter extends BaseQuickAdapter<Integer, BaseV
     /**
      * Weekday labels, Sunday first, matching the order of the activity's flag array.
      */
-    private String[] yqdata={"日","一","二","三","四","五","六"};
+    private String[] weekDayNames={"日","一","二","三","四","五","六"};
 
     public YqModelDataBaseQuickAdapter() {
         super(R.layout.yqmodelrecyclerview);
@@ -22,11 +24,11 @@ public class YqModelDataBaseQuickAdapter extends BaseQuickAdapter<Integer, BaseV
     protected void convert(BaseViewHolder helper, Integer item) {
         // The label is picked by layout position, so the list must hold exactly seven items in
         // Sunday-first order.
-        helper.setText(R.id.yqmodelrecyclerviewitemdate,yqdata[helper.getLayoutPosition()]);
+        helper.setText(R.id.yqmodelrecyclerviewitemdate,weekDayNames[helper.getLayoutPosition()]);
         if (item==1){
             helper.setBackgroundRes(R.id.yqmodelrecyclerviewitemrelativelayout,R.drawable.lanse);
             helper.setVisible(R.id.yemodelitemsign,true);
-            helper.setTextColor(R.id.yqmodelrecyclerviewitemdate,0xFFFFFFFF);
+            helper.setTextColor(R.id.yqmodelrecyclerviewitemdate,Color.WHITE);
         }else {
             helper.setVisible(R.id.yemodelitemsign,false);
             helper.setBackgroundRes(R.id.yqmodelrecyclerviewitemrelativelayout,R.drawable.b);
