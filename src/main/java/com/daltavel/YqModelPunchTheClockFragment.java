@@ -201,11 +201,11 @@ public class YqModelPunchTheClockFragment extends BaseMvvmFragment<FragmentYqpun
         plan_up_week_arr = MmkvUtils.get("plan_up_week_str", "").replaceAll("\\[|\\]", "").split(", ");
         // 使用逗号和空格分割字符串
 
-        String mDataListS = MmkvUtils.get("mDataList", "");
-        Type type1 = new TypeToken<List<HpDaKaEntity>>() {}.getType();
+        String dataListJson = MmkvUtils.get("mDataList", "");
+        Type listType = new TypeToken<List<HpDaKaEntity>>() {}.getType();
         // Gson returns null for an empty string, which is the case on first launch; the check
         // below replaces it with an empty list.
-        mDataList = new Gson().fromJson(mDataListS, type1);
+        mDataList = new Gson().fromJson(dataListJson, listType);
         if(mDataList==null){
             mDataList = new ArrayList<>();
         }
@@ -239,12 +239,12 @@ public class YqModelPunchTheClockFragment extends BaseMvvmFragment<FragmentYqpun
                 //有的话根据上班打卡和下班打卡时间来决定是否设置灰化打卡时间按钮图片
                 binding.hpDkUpTimeBt.setImageResource(R.drawable.sbkydk);
                 binding.hpDkDownTimeBt.setImageResource(R.drawable.xbkydk);
-                int updateNumber = returnHpDaKaIndex();
-                if(updateNumber>-1){//有数据
-                    if (mDataList.get(updateNumber).getPrac_up_time()>0){
+                int todayIndex = returnHpDaKaIndex();
+                if(todayIndex>-1){//有数据
+                    if (mDataList.get(todayIndex).getPrac_up_time()>0){
                         binding.hpDkUpTimeBt.setImageResource(R.drawable.sbdk);
                     }
-                    if (mDataList.get(updateNumber).getPrac_down_time()>0){
+                    if (mDataList.get(todayIndex).getPrac_down_time()>0){
                         binding.hpDkDownTimeBt.setImageResource(R.drawable.xbdk);
                     }
                 }
