@@ -1,7 +1,6 @@
 package com.example.module_hp_ji_gong_shi.adapter;
 
 import android.view.View;
-import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -27,7 +26,7 @@ public class HpJgsRlType1Adapter extends BaseQuickAdapter<HpJgsZdEntity,BaseView
         baseViewHolder.setText(R.id.item_chunk_tv2,"时薪" + Utils.formatDouble(entity.getIntVal2()) + "元");
         baseViewHolder.setText(R.id.item_chunk_tv3,"+" + Utils.formatDouble(entity.getIntVal1() * entity.getIntVal2()) + "元");
         baseViewHolder.setVisible(R.id.item_chunk_tv2,true);
-        ((TextView)baseViewHolder.getView(R.id.item_chunk_tv5)).setVisibility(View.GONE);
+        baseViewHolder.getView(R.id.item_chunk_tv5).setVisibility(View.GONE);
 
         // Clicks on item_chunk_bt go to the adapter's child-click listener, not its item-click
         // listener.
@@ -61,7 +60,7 @@ public class HpJgsRlType1Adapter extends BaseQuickAdapter<HpJgsZdEntity,BaseView
             // When intVal3 is not positive, the overtime rate line is hidden, and the pay below
             // comes out as zero or less.
             if (!(entity.getIntVal3() > 0)) {
-                ((TextView)baseViewHolder.getView(R.id.item_chunk_tv2)).setVisibility(View.GONE);
+                baseViewHolder.getView(R.id.item_chunk_tv2).setVisibility(View.GONE);
             }
             // Overtime pay is intVal3 × intVal2, e.g. 2 × 30 gives "+60元".
             baseViewHolder.setText(R.id.item_chunk_tv3, "+" + Utils.formatDouble(entity.getIntVal3() * entity.getIntVal2()) + "元");

@@ -7,6 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 import com.example.module_hp_ji_gong_shi.entity.HpJgsZbType1Entity;
+import com.example.module_hp_ji_gong_shi.sqlite.DatabaseConstants;
 import com.example.module_hp_ji_gong_shi.sqlite.DatabaseHelper;
 
 import java.lang.reflect.Field;
@@ -55,7 +56,7 @@ public class HpJgsZbType1Dao {
             cv.put("type2_textVal1", entity.getTextVal1());
             cv.put("type2_textVal2", entity.getTextVal2());
 
-            database.insert("account_book_table", null, cv);
+            database.insert(DatabaseConstants.ACCOUNT_BOOK_NAME, null, cv);
             //把自增的id取出来
             Cursor cursor = database.rawQuery("select last_insert_rowid() from account_book_table", null);
             // The query returns one row per table row, and every row holds the same value, so
@@ -163,7 +164,7 @@ public class HpJgsZbType1Dao {
             cv.put("type2_textVal1", entity.getTextVal1());
             cv.put("type2_textVal2", entity.getTextVal2());
 
-            int iUp = database.update("account_book_table",cv, where, whereArgs);
+            int iUp = database.update(DatabaseConstants.ACCOUNT_BOOK_NAME,cv, where, whereArgs);
             if(iUp>0){
                 isSuccessUpdate = true;
             }
@@ -183,16 +184,16 @@ public class HpJgsZbType1Dao {
     public boolean deleteData(int id) {
         String[] args = {"" + id};
         SQLiteDatabase database = helper.getWritableDatabase();
-        boolean reslut = false;
+        boolean result = false;
         if (database.isOpen()) {
             // SQLite leaves foreign keys off on each new connection, so this must run on this
             // connection before the delete for cascading deletes to happen.
             database.execSQL("PRAGMA foreign_keys = ON;");
             // True only when a row with this _id existed and was removed.
-            reslut = database.delete("account_book_table", "_id = ?", args) == 0 ? false : true;
+            result = database.delete(DatabaseConstants.ACCOUNT_BOOK_NAME, "_id = ?", args) != 0;
             database.close();
         }
-        return reslut;
+        return result;
     }
 
     /**
@@ -204,15 +205,15 @@ public class HpJgsZbType1Dao {
     public boolean deleteZbData(int account) {
         String[] args = {"" + account};
         SQLiteDatabase database = helper.getWritableDatabase();
-        boolean reslut = false;
+        boolean result = false;
         if (database.isOpen()) {
             database.execSQL("PRAGMA foreign_keys = ON;");
             // The delete count is not checked, so true means only that the delete ran, even if no
             // row has this account.
-            database.delete("account_book_table", "account = ?", args);
+            database.delete(DatabaseConstants.ACCOUNT_BOOK_NAME, "account = ?", args);
             database.close();
-            reslut = true;
+            result = true;
         }
-        return reslut;
+        return result;
     }
 }

@@ -41,13 +41,13 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     @Override
     public void onCreate(SQLiteDatabase db) {
         //创建表的语句
-        String ACCOUNT_BOOK_NAME = "create table " + DatabaseConstants.ACCOUNT_BOOK_NAME + "(_id integer primary key autoincrement,type integer not null,name text,type1_yueWage integer,type1_shiWage integer,type1_typeNum1 integer,type1_typeNum2 integer,type1_typeNum3 integer,type1_typeVal1 integer,type1_typeVal2 integer,type1_typeVal3 integer,type2_textVal1 text,type2_textVal2 text)";
+        String createAccountBook = "create table " + DatabaseConstants.ACCOUNT_BOOK_NAME + "(_id integer primary key autoincrement,type integer not null,name text,type1_yueWage integer,type1_shiWage integer,type1_typeNum1 integer,type1_typeNum2 integer,type1_typeNum3 integer,type1_typeVal1 integer,type1_typeVal2 integer,type1_typeVal3 integer,type2_textVal1 text,type2_textVal2 text)";
         // Each list row belongs to a book through zbId; deleting or renumbering that book cascades
         // to its rows.
-        String ACCOUNT_BOOK_LIST_NAME = "create table " + DatabaseConstants.ACCOUNT_BOOK_LIST_NAME + "(_id integer primary key autoincrement,zbId integer not null,type integer,year integer,month integer,day integer,dayName text,intVal1 integer,intVal2 integer,intVal3 integer,intVal4 integer,textVal1 text,textVal2 text,textVal3 text,textVal4 text,constraint _id foreign key(zbId) references "+DatabaseConstants.ACCOUNT_BOOK_NAME+"(_id) on delete cascade on update cascade)";
+        String createAccountBookList = "create table " + DatabaseConstants.ACCOUNT_BOOK_LIST_NAME + "(_id integer primary key autoincrement,zbId integer not null,type integer,year integer,month integer,day integer,dayName text,intVal1 integer,intVal2 integer,intVal3 integer,intVal4 integer,textVal1 text,textVal2 text,textVal3 text,textVal4 text,constraint _id foreign key(zbId) references "+DatabaseConstants.ACCOUNT_BOOK_NAME+"(_id) on delete cascade on update cascade)";
         //执行创建
-        db.execSQL(ACCOUNT_BOOK_NAME);
-        db.execSQL(ACCOUNT_BOOK_LIST_NAME);
+        db.execSQL(createAccountBook);
+        db.execSQL(createAccountBookList);
     }
 
     /**
